@@ -95,8 +95,7 @@ public final class RecyclerVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerVideoBinding((RelativeLayout) rootView, listImage, rowVideo, textoRowVideo,
-          thumbnail);
+      return new RecyclerVideoBinding(rowVideo, listImage, rowVideo, textoRowVideo, thumbnail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
